@@ -1,0 +1,7 @@
+package com.lannotro.ureport_r4v;
+
+/**
+ * Declares no fields or methods.
+ */
+public class DataBindingTriggerClass {
+}
