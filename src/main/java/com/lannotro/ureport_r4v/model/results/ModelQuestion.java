@@ -1,0 +1,16 @@
+package com.lannotro.ureport_r4v.model.results;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One question of a poll with its overall results and the results by location, age and gender.
+ */
+public class ModelQuestion {
+    public int id;
+    public String title;
+    public ModelQuestionResults results = new ModelQuestionResults();
+    public List<ModelResultsByLocation> results_by_location = new ArrayList<>();
+    public List<ModelResultsByAge> results_by_age = new ArrayList<>();
+    public List<ModelResultsByGender> results_by_gender = new ArrayList<>();
+}

@@ -1,0 +1,7 @@
+package com.lannotro.ureport_r4v.network.apis;
+
+/**
+ * The story server's poll results.
+ */
+public interface ResultsApi {
+}

@@ -1,0 +1,7 @@
+package com.lannotro.ureport_r4v.surveyor.net.responses;
+
+/**
+ * The surveyor server's answer to a login.
+ */
+public class TokenResults {
+}
