@@ -1,0 +1,54 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.activity_capture_audio.
+ */
+public abstract class ActivityCaptureAudioBinding extends ViewDataBinding {
+  protected ActivityCaptureAudioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCaptureAudioBinding>inflateInternal(inflater, R.layout.activity_capture_audio, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityCaptureAudioBinding>inflateInternal(inflater, R.layout.activity_capture_audio, null, false, component);
+  }
+
+  public static ActivityCaptureAudioBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityCaptureAudioBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityCaptureAudioBinding)bind(component, view, R.layout.activity_capture_audio);
+  }
+}

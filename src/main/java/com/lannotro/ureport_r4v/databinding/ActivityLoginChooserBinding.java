@@ -1,0 +1,54 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.activity_login_chooser.
+ */
+public abstract class ActivityLoginChooserBinding extends ViewDataBinding {
+  protected ActivityLoginChooserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginChooserBinding>inflateInternal(inflater, R.layout.activity_login_chooser, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityLoginChooserBinding>inflateInternal(inflater, R.layout.activity_login_chooser, null, false, component);
+  }
+
+  public static ActivityLoginChooserBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityLoginChooserBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityLoginChooserBinding)bind(component, view, R.layout.activity_login_chooser);
+  }
+}

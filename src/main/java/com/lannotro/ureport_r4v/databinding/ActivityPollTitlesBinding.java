@@ -1,0 +1,77 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.activity_poll_titles.
+ */
+public abstract class ActivityPollTitlesBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final View bgColor;
+
+  @NonNull
+  public final ConstraintLayout headerLayout;
+
+  @NonNull
+  public final CardView storyList;
+
+  protected ActivityPollTitlesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull ImageView backButton,
+      @NonNull View bgColor,
+      @NonNull ConstraintLayout headerLayout,
+      @NonNull CardView storyList) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.bgColor = bgColor;
+    this.headerLayout = headerLayout;
+    this.storyList = storyList;
+  }
+
+  @NonNull
+  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPollTitlesBinding>inflateInternal(inflater, R.layout.activity_poll_titles, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityPollTitlesBinding>inflateInternal(inflater, R.layout.activity_poll_titles, null, false, component);
+  }
+
+  public static ActivityPollTitlesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityPollTitlesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityPollTitlesBinding)bind(component, view, R.layout.activity_poll_titles);
+  }
+}

@@ -1,0 +1,60 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.fragment_flow_list.
+ */
+public abstract class FragmentFlowListBinding extends ViewDataBinding {
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  protected FragmentFlowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull RecyclerView recyclerView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerView = recyclerView;
+  }
+
+  @NonNull
+  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFlowListBinding>inflateInternal(inflater, R.layout.fragment_flow_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentFlowListBinding>inflateInternal(inflater, R.layout.fragment_flow_list, null, false, component);
+  }
+
+  public static FragmentFlowListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentFlowListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentFlowListBinding)bind(component, view, R.layout.fragment_flow_list);
+  }
+}

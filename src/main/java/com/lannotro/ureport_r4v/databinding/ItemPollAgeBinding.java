@@ -1,0 +1,54 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.item_poll_age.
+ */
+public abstract class ItemPollAgeBinding extends ViewDataBinding {
+  protected ItemPollAgeBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollAgeBinding>inflateInternal(inflater, R.layout.item_poll_age, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollAgeBinding>inflateInternal(inflater, R.layout.item_poll_age, null, false, component);
+  }
+
+  public static ItemPollAgeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPollAgeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPollAgeBinding)bind(component, view, R.layout.item_poll_age);
+  }
+}

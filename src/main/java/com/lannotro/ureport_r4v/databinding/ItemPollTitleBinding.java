@@ -1,0 +1,60 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.item_poll_title.
+ */
+public abstract class ItemPollTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
+  protected ItemPollTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView title) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+  }
+
+  @NonNull
+  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollTitleBinding>inflateInternal(inflater, R.layout.item_poll_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollTitleBinding>inflateInternal(inflater, R.layout.item_poll_title, null, false, component);
+  }
+
+  public static ItemPollTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPollTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPollTitleBinding)bind(component, view, R.layout.item_poll_title);
+  }
+}

@@ -1,0 +1,66 @@
+package com.lannotro.ureport_r4v.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lannotro.ureport_r4v.R;
+
+/**
+ * Typed access to the views of R.layout.item_polls.
+ */
+public abstract class ItemPollsBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout container;
+
+  @NonNull
+  public final TextView questionTitle;
+
+  protected ItemPollsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull LinearLayout container,
+      @NonNull TextView questionTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.questionTitle = questionTitle;
+  }
+
+  @NonNull
+  public static ItemPollsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollsBinding>inflateInternal(inflater, R.layout.item_polls, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemPollsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemPollsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemPollsBinding>inflateInternal(inflater, R.layout.item_polls, null, false, component);
+  }
+
+  public static ItemPollsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemPollsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemPollsBinding)bind(component, view, R.layout.item_polls);
+  }
+}

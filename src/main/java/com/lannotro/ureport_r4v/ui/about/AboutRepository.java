@@ -1,0 +1,17 @@
+package com.lannotro.ureport_r4v.ui.about;
+
+import com.lannotro.ureport_r4v.network.apis.AboutApi;
+import com.lannotro.ureport_r4v.rx.DataManager;
+
+import javax.inject.Inject;
+
+public class AboutRepository {
+    final DataManager dataManager;
+    final AboutApi aboutApi;
+
+    @Inject
+    public AboutRepository(DataManager dataManager, AboutApi aboutApi) {
+        this.dataManager = dataManager;
+        this.aboutApi = aboutApi;
+    }
+}
