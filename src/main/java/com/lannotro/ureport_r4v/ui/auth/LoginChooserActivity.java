@@ -1,0 +1,18 @@
+package com.lannotro.ureport_r4v.ui.auth;
+
+import android.os.Bundle;
+
+import com.lannotro.ureport_r4v.R;
+import com.lannotro.ureport_r4v.base.BaseSurveyorActivity;
+import com.lannotro.ureport_r4v.databinding.ActivityLoginChooserBinding;
+
+public class LoginChooserActivity extends BaseSurveyorActivity<ActivityLoginChooserBinding> {
+    @Override
+    public void onViewReady(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_login_chooser;
+    }
+}

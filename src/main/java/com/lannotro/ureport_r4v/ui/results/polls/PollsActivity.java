@@ -1,0 +1,24 @@
+package com.lannotro.ureport_r4v.ui.results.polls;
+
+import android.os.Bundle;
+
+import com.lannotro.ureport_r4v.R;
+import com.lannotro.ureport_r4v.base.BaseActivity;
+import com.lannotro.ureport_r4v.databinding.ActivityPollsBinding;
+import com.lannotro.ureport_r4v.ui.results.ResultsViewModel;
+
+import javax.inject.Inject;
+
+public class PollsActivity extends BaseActivity<ActivityPollsBinding> {
+    @Inject
+    ResultsViewModel viewModel;
+
+    @Override
+    public void onViewReady(Bundle savedInstanceState) {
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_polls;
+    }
+}
