@@ -1,0 +1,21 @@
+// Stand-in for the surveyor server's API (see StubServer).
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.File;
+import java.io.IOException;
+
+class SurveyorHandler implements HttpHandler {
+    private final File dir;
+
+    SurveyorHandler(File dir) {
+        this.dir = dir;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        StubServer.send(exchange, 404, "{\"detail\":\"Not found.\"}");
+    }
+}
