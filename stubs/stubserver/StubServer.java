@@ -1,6 +1,7 @@
 // Stand-in for the story server and the surveyor server: one small HTTP server on this machine
 // (JDK HttpServer on the loopback address) that answers from the JSON files of a data folder.
-// The story API is served under /story/, the surveyor API under /surveyor/.
+// The story API is served under /story/, the surveyor API under /surveyor/; each handler
+// answers one part of them.
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,8 +23,14 @@ public class StubServer {
      */
     public StubServer(File dataDir) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        server.createContext("/story/", new StoryHandler(new File(dataDir, "story")));
-        server.createContext("/surveyor/", new SurveyorHandler(new File(dataDir, "surveyor")));
+        File story = new File(dataDir, "story");
+        File surveyor = new File(dataDir, "surveyor");
+        server.createContext("/story/polls/", new PollsHandler(story));
+        server.createContext("/story/stories/", new StoriesHandler(story));
+        server.createContext("/story/orgs/", new AboutHandler(story));
+        server.createContext("/surveyor/", new SurveyorHandler(surveyor));
+        server.createContext("/surveyor/api/v2/flows/", new FlowsHandler(surveyor));
+        server.createContext("/surveyor/api/v2/submissions/", new SubmissionsHandler(surveyor));
         server.start();
     }
 

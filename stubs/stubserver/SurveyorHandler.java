@@ -1,4 +1,4 @@
-// Stand-in for the surveyor server's API (see StubServer).
+// Stand-in for the surveyor server's login and org settings (see StubServer).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;

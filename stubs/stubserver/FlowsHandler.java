@@ -1,4 +1,4 @@
-// Stand-in for the story server's API (see StubServer).
+// Stand-in for the surveyor server's flows and flow definitions (see StubServer).
 package stubserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -7,10 +7,10 @@ import com.sun.net.httpserver.HttpHandler;
 import java.io.File;
 import java.io.IOException;
 
-class StoryHandler implements HttpHandler {
+class FlowsHandler implements HttpHandler {
     private final File dir;
 
-    StoryHandler(File dir) {
+    FlowsHandler(File dir) {
         this.dir = dir;
     }
 

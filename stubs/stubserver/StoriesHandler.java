@@ -1,0 +1,21 @@
+// Stand-in for the story server's stories (see StubServer).
+package stubserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.File;
+import java.io.IOException;
+
+class StoriesHandler implements HttpHandler {
+    private final File dir;
+
+    StoriesHandler(File dir) {
+        this.dir = dir;
+    }
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        StubServer.send(exchange, 404, "{\"detail\":\"Not found.\"}");
+    }
+}
