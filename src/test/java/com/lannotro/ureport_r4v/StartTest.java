@@ -1,38 +1,82 @@
 package com.lannotro.ureport_r4v;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.Intent;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-
+import com.lannotro.ureport_r4v.ui.about.AboutActivity;
+import com.lannotro.ureport_r4v.ui.auth.LoginChooserActivity;
 import com.lannotro.ureport_r4v.ui.auth.ProgramChooserActivity;
 import com.lannotro.ureport_r4v.ui.dashboard.DashBoardActivity;
+import com.lannotro.ureport_r4v.ui.results.result_list.ResultListActivity;
+import com.lannotro.ureport_r4v.ui.settings.SettingsActivity;
+import com.lannotro.ureport_r4v.ui.stories.list.StoriesListActivity;
 import com.lannotro.ureport_r4v.utils.pref_manager.PrefKeys;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
+/**
+ * J1 start, J2 program chooser, J3 dashboard, J17 demo.
+ */
+public class StartTest extends AppTestCase {
 
     @Test
-    public void splashOpensTheChooserForANewUser() {
+    public void aNewUserChoosesAProgramAndTheNextStartOpensTheDashboard() {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(ProgramChooserActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        ProgramChooserActivity chooser = openNext(splash, ProgramChooserActivity.class);
+        assertEquals(View.GONE, chooser.binding.next.getVisibility());
+
+        chooser.binding.btnEcuador.performClick();
+        assertEquals(View.VISIBLE, chooser.binding.next.getVisibility());
+        assertEquals(26, chooser.prefManager.getInt(PrefKeys.ORG_ID));
+        assertEquals("ecuador", chooser.prefManager.getString(PrefKeys.ORG_LABEL));
+        chooser.binding.btnBolivia.performClick();
+        assertEquals(27, chooser.prefManager.getInt(PrefKeys.ORG_ID));
+
+        chooser.binding.next.performClick();
+        assertTrue(chooser.isFinishing());
+        openNext(chooser, DashBoardActivity.class);
+
+        Splash again = Robolectric.buildActivity(Splash.class).setup().get();
+        openNext(again, DashBoardActivity.class);
     }
 
     @Test
-    public void splashOpensTheDashboardOnceAProgramIsChosen() {
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("ureport_prefs", Context.MODE_PRIVATE).edit().putString(PrefKeys.LOGIN, "yes").commit();
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(DashBoardActivity.class.getName(), next.getComponent().getClassName());
+    public void eachDashboardEntryOpensItsSection() {
+        DashBoardActivity dashboard = Robolectric.buildActivity(DashBoardActivity.class).setup().get();
+        Object[][] entries = {
+                {dashboard.binding.stories, StoriesListActivity.class},
+                {dashboard.binding.results, ResultListActivity.class},
+                {dashboard.binding.opinions, LoginChooserActivity.class},
+                {dashboard.binding.settings, SettingsActivity.class},
+                {dashboard.binding.about, AboutActivity.class}};
+        for (Object[] entry : entries) {
+            ((View) entry[0]).performClick();
+            @SuppressWarnings("unchecked")
+            Class<Activity> section = (Class<Activity>) entry[1];
+            openNext(dashboard, section);
+        }
+    }
+
+    @Test
+    public void theBackButtonOfTheResultListPlaysTheClickAndCloses() {
+        ResultListActivity results = Robolectric.buildActivity(ResultListActivity.class).setup().get();
+        results.binding.backButton.performClick();
+        assertTrue(results.isFinishing());
+    }
+
+    @Test
+    public void demoShowsItsLayout() {
+        Demo demo = Robolectric.buildActivity(Demo.class).setup().get();
+        ViewGroup content = demo.findViewById(android.R.id.content);
+        TextView text = (TextView) ((ViewGroup) content.getChildAt(0)).getChildAt(0);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), text.getText().toString());
     }
 }
