@@ -3,6 +3,7 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,18 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_login_chooser.
  */
 public abstract class ActivityLoginChooserBinding extends ViewDataBinding {
-  protected ActivityLoginChooserBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button login;
+
+  @NonNull
+  public final Button register;
+
+  protected ActivityLoginChooserBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull Button login,
+      @NonNull Button register) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.login = login;
+    this.register = register;
   }
 
   @NonNull
