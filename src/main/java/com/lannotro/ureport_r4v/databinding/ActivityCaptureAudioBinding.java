@@ -22,33 +22,15 @@ public abstract class ActivityCaptureAudioBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureAudioBinding>inflateInternal(inflater, R.layout.activity_capture_audio, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCaptureAudioBinding>inflateInternal(inflater, R.layout.activity_capture_audio, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureAudioBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureAudioBinding>inflateInternal(inflater, R.layout.activity_capture_audio, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityCaptureAudioBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCaptureAudioBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCaptureAudioBinding)bind(component, view, R.layout.activity_capture_audio);
+    return (ActivityCaptureAudioBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_capture_audio);
   }
 }

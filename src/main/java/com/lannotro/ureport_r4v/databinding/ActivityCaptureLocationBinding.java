@@ -22,33 +22,15 @@ public abstract class ActivityCaptureLocationBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCaptureLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureLocationBinding>inflateInternal(inflater, R.layout.activity_capture_location, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCaptureLocationBinding>inflateInternal(inflater, R.layout.activity_capture_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCaptureLocationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureLocationBinding>inflateInternal(inflater, R.layout.activity_capture_location, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityCaptureLocationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCaptureLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCaptureLocationBinding)bind(component, view, R.layout.activity_capture_location);
+    return (ActivityCaptureLocationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_capture_location);
   }
 }

@@ -22,33 +22,15 @@ public abstract class ActivityCaptureVideoBinding extends ViewDataBinding {
   @NonNull
   public static ActivityCaptureVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureVideoBinding>inflateInternal(inflater, R.layout.activity_capture_video, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCaptureVideoBinding>inflateInternal(inflater, R.layout.activity_capture_video, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityCaptureVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityCaptureVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCaptureVideoBinding>inflateInternal(inflater, R.layout.activity_capture_video, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityCaptureVideoBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityCaptureVideoBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCaptureVideoBinding)bind(component, view, R.layout.activity_capture_video);
+    return (ActivityCaptureVideoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_capture_video);
   }
 }

@@ -22,33 +22,15 @@ public abstract class ActivityFlowListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlowListBinding>inflateInternal(inflater, R.layout.activity_flow_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityFlowListBinding>inflateInternal(inflater, R.layout.activity_flow_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityFlowListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityFlowListBinding>inflateInternal(inflater, R.layout.activity_flow_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityFlowListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityFlowListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityFlowListBinding)bind(component, view, R.layout.activity_flow_list);
+    return (ActivityFlowListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_flow_list);
   }
 }

@@ -33,33 +33,15 @@ public abstract class ActivityLoginChooserBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginChooserBinding>inflateInternal(inflater, R.layout.activity_login_chooser, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityLoginChooserBinding>inflateInternal(inflater, R.layout.activity_login_chooser, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityLoginChooserBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityLoginChooserBinding>inflateInternal(inflater, R.layout.activity_login_chooser, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityLoginChooserBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityLoginChooserBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityLoginChooserBinding)bind(component, view, R.layout.activity_login_chooser);
+    return (ActivityLoginChooserBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_login_chooser);
   }
 }

@@ -22,33 +22,15 @@ public abstract class ActivityOrgChooseBinding extends ViewDataBinding {
   @NonNull
   public static ActivityOrgChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrgChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrgChooseBinding>inflateInternal(inflater, R.layout.activity_org_choose, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityOrgChooseBinding>inflateInternal(inflater, R.layout.activity_org_choose, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityOrgChooseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityOrgChooseBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityOrgChooseBinding>inflateInternal(inflater, R.layout.activity_org_choose, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityOrgChooseBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityOrgChooseBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityOrgChooseBinding)bind(component, view, R.layout.activity_org_choose);
+    return (ActivityOrgChooseBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_org_choose);
   }
 }

@@ -45,33 +45,15 @@ public abstract class ActivityPollTitlesBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPollTitlesBinding>inflateInternal(inflater, R.layout.activity_poll_titles, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityPollTitlesBinding>inflateInternal(inflater, R.layout.activity_poll_titles, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityPollTitlesBinding>inflateInternal(inflater, R.layout.activity_poll_titles, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityPollTitlesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityPollTitlesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityPollTitlesBinding)bind(component, view, R.layout.activity_poll_titles);
+    return (ActivityPollTitlesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_poll_titles);
   }
 }

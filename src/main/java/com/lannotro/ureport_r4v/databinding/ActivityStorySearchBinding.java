@@ -22,33 +22,15 @@ public abstract class ActivityStorySearchBinding extends ViewDataBinding {
   @NonNull
   public static ActivityStorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityStorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityStorySearchBinding>inflateInternal(inflater, R.layout.activity_story_search, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityStorySearchBinding>inflateInternal(inflater, R.layout.activity_story_search, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityStorySearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ActivityStorySearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ActivityStorySearchBinding>inflateInternal(inflater, R.layout.activity_story_search, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ActivityStorySearchBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ActivityStorySearchBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityStorySearchBinding)bind(component, view, R.layout.activity_story_search);
+    return (ActivityStorySearchBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_story_search);
   }
 }

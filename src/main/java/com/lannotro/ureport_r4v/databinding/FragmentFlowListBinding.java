@@ -28,33 +28,15 @@ public abstract class FragmentFlowListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFlowListBinding>inflateInternal(inflater, R.layout.fragment_flow_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentFlowListBinding>inflateInternal(inflater, R.layout.fragment_flow_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentFlowListBinding>inflateInternal(inflater, R.layout.fragment_flow_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentFlowListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentFlowListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentFlowListBinding)bind(component, view, R.layout.fragment_flow_list);
+    return (FragmentFlowListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_flow_list);
   }
 }

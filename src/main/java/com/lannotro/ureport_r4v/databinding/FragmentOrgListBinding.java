@@ -28,33 +28,15 @@ public abstract class FragmentOrgListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrgListBinding>inflateInternal(inflater, R.layout.fragment_org_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentOrgListBinding>inflateInternal(inflater, R.layout.fragment_org_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentOrgListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentOrgListBinding>inflateInternal(inflater, R.layout.fragment_org_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentOrgListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentOrgListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentOrgListBinding)bind(component, view, R.layout.fragment_org_list);
+    return (FragmentOrgListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_org_list);
   }
 }

@@ -28,33 +28,15 @@ public abstract class FragmentPollTitlesBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPollTitlesBinding>inflateInternal(inflater, R.layout.fragment_poll_titles, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPollTitlesBinding>inflateInternal(inflater, R.layout.fragment_poll_titles, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentPollTitlesBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentPollTitlesBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentPollTitlesBinding>inflateInternal(inflater, R.layout.fragment_poll_titles, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentPollTitlesBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentPollTitlesBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentPollTitlesBinding)bind(component, view, R.layout.fragment_poll_titles);
+    return (FragmentPollTitlesBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_poll_titles);
   }
 }

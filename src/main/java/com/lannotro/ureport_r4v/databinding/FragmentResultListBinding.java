@@ -28,33 +28,15 @@ public abstract class FragmentResultListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentResultListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentResultListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentResultListBinding>inflateInternal(inflater, R.layout.fragment_result_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentResultListBinding>inflateInternal(inflater, R.layout.fragment_result_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentResultListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentResultListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentResultListBinding>inflateInternal(inflater, R.layout.fragment_result_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentResultListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentResultListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentResultListBinding)bind(component, view, R.layout.fragment_result_list);
+    return (FragmentResultListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_result_list);
   }
 }

@@ -28,33 +28,15 @@ public abstract class FragmentStoriesListBinding extends ViewDataBinding {
   @NonNull
   public static FragmentStoriesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoriesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoriesListBinding>inflateInternal(inflater, R.layout.fragment_stories_list, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentStoriesListBinding>inflateInternal(inflater, R.layout.fragment_stories_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentStoriesListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static FragmentStoriesListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<FragmentStoriesListBinding>inflateInternal(inflater, R.layout.fragment_stories_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static FragmentStoriesListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static FragmentStoriesListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentStoriesListBinding)bind(component, view, R.layout.fragment_stories_list);
+    return (FragmentStoriesListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.fragment_stories_list);
   }
 }

@@ -28,33 +28,15 @@ public abstract class ItemDownloadFlowListBinding extends ViewDataBinding {
   @NonNull
   public static ItemDownloadFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDownloadFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadFlowListBinding>inflateInternal(inflater, R.layout.item_download_flow_list, root, attachToRoot, component);
+    return ViewDataBinding.<ItemDownloadFlowListBinding>inflateInternal(inflater, R.layout.item_download_flow_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemDownloadFlowListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemDownloadFlowListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemDownloadFlowListBinding>inflateInternal(inflater, R.layout.item_download_flow_list, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemDownloadFlowListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemDownloadFlowListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemDownloadFlowListBinding)bind(component, view, R.layout.item_download_flow_list);
+    return (ItemDownloadFlowListBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_download_flow_list);
   }
 }

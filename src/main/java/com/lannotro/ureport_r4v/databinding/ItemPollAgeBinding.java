@@ -22,33 +22,15 @@ public abstract class ItemPollAgeBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeBinding>inflateInternal(inflater, R.layout.item_poll_age, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollAgeBinding>inflateInternal(inflater, R.layout.item_poll_age, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeBinding>inflateInternal(inflater, R.layout.item_poll_age, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollAgeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollAgeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollAgeBinding)bind(component, view, R.layout.item_poll_age);
+    return (ItemPollAgeBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_age);
   }
 }

@@ -34,33 +34,15 @@ public abstract class ItemPollAgeParentBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollAgeParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeParentBinding>inflateInternal(inflater, R.layout.item_poll_age_parent, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollAgeParentBinding>inflateInternal(inflater, R.layout.item_poll_age_parent, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollAgeParentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeParentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeParentBinding>inflateInternal(inflater, R.layout.item_poll_age_parent, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollAgeParentBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollAgeParentBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollAgeParentBinding)bind(component, view, R.layout.item_poll_age_parent);
+    return (ItemPollAgeParentBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_age_parent);
   }
 }

@@ -22,33 +22,15 @@ public abstract class ItemPollAgeProgressbarBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollAgeProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_age_progressbar, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollAgeProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_age_progressbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollAgeProgressbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollAgeProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollAgeProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_age_progressbar, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollAgeProgressbarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollAgeProgressbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollAgeProgressbarBinding)bind(component, view, R.layout.item_poll_age_progressbar);
+    return (ItemPollAgeProgressbarBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_age_progressbar);
   }
 }

@@ -22,33 +22,15 @@ public abstract class ItemPollGenderBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollGenderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollGenderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollGenderBinding>inflateInternal(inflater, R.layout.item_poll_gender, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollGenderBinding>inflateInternal(inflater, R.layout.item_poll_gender, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollGenderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollGenderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollGenderBinding>inflateInternal(inflater, R.layout.item_poll_gender, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollGenderBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollGenderBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollGenderBinding)bind(component, view, R.layout.item_poll_gender);
+    return (ItemPollGenderBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_gender);
   }
 }

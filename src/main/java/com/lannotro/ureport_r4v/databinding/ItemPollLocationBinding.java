@@ -34,33 +34,15 @@ public abstract class ItemPollLocationBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollLocationBinding>inflateInternal(inflater, R.layout.item_poll_location, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollLocationBinding>inflateInternal(inflater, R.layout.item_poll_location, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollLocationBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollLocationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollLocationBinding>inflateInternal(inflater, R.layout.item_poll_location, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollLocationBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollLocationBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollLocationBinding)bind(component, view, R.layout.item_poll_location);
+    return (ItemPollLocationBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_location);
   }
 }

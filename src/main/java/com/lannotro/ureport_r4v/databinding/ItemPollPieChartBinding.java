@@ -22,33 +22,15 @@ public abstract class ItemPollPieChartBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollPieChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollPieChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollPieChartBinding>inflateInternal(inflater, R.layout.item_poll_pie_chart, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollPieChartBinding>inflateInternal(inflater, R.layout.item_poll_pie_chart, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollPieChartBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollPieChartBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollPieChartBinding>inflateInternal(inflater, R.layout.item_poll_pie_chart, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollPieChartBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollPieChartBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollPieChartBinding)bind(component, view, R.layout.item_poll_pie_chart);
+    return (ItemPollPieChartBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_pie_chart);
   }
 }

@@ -28,33 +28,15 @@ public abstract class ItemPollStatisticsBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollStatisticsBinding>inflateInternal(inflater, R.layout.item_poll_statistics, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollStatisticsBinding>inflateInternal(inflater, R.layout.item_poll_statistics, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollStatisticsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollStatisticsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollStatisticsBinding>inflateInternal(inflater, R.layout.item_poll_statistics, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollStatisticsBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollStatisticsBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollStatisticsBinding)bind(component, view, R.layout.item_poll_statistics);
+    return (ItemPollStatisticsBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_statistics);
   }
 }

@@ -40,33 +40,15 @@ public abstract class ItemPollStatisticsProgressbarBinding extends ViewDataBindi
   @NonNull
   public static ItemPollStatisticsProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollStatisticsProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollStatisticsProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_statistics_progressbar, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollStatisticsProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_statistics_progressbar, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollStatisticsProgressbarBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollStatisticsProgressbarBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollStatisticsProgressbarBinding>inflateInternal(inflater, R.layout.item_poll_statistics_progressbar, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollStatisticsProgressbarBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollStatisticsProgressbarBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollStatisticsProgressbarBinding)bind(component, view, R.layout.item_poll_statistics_progressbar);
+    return (ItemPollStatisticsProgressbarBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_statistics_progressbar);
   }
 }

@@ -28,33 +28,15 @@ public abstract class ItemPollTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollTitleBinding>inflateInternal(inflater, R.layout.item_poll_title, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollTitleBinding>inflateInternal(inflater, R.layout.item_poll_title, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollTitleBinding>inflateInternal(inflater, R.layout.item_poll_title, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollTitleBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollTitleBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollTitleBinding)bind(component, view, R.layout.item_poll_title);
+    return (ItemPollTitleBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_title);
   }
 }

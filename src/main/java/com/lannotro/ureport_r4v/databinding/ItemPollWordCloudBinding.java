@@ -28,33 +28,15 @@ public abstract class ItemPollWordCloudBinding extends ViewDataBinding {
   @NonNull
   public static ItemPollWordCloudBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollWordCloudBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollWordCloudBinding>inflateInternal(inflater, R.layout.item_poll_word_cloud, root, attachToRoot, component);
+    return ViewDataBinding.<ItemPollWordCloudBinding>inflateInternal(inflater, R.layout.item_poll_word_cloud, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPollWordCloudBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemPollWordCloudBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemPollWordCloudBinding>inflateInternal(inflater, R.layout.item_poll_word_cloud, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemPollWordCloudBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemPollWordCloudBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemPollWordCloudBinding)bind(component, view, R.layout.item_poll_word_cloud);
+    return (ItemPollWordCloudBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_poll_word_cloud);
   }
 }

@@ -28,33 +28,15 @@ public abstract class ItemResultCategoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemResultCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultCategoryBinding>inflateInternal(inflater, R.layout.item_result_category, root, attachToRoot, component);
+    return ViewDataBinding.<ItemResultCategoryBinding>inflateInternal(inflater, R.layout.item_result_category, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemResultCategoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static ItemResultCategoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<ItemResultCategoryBinding>inflateInternal(inflater, R.layout.item_result_category, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static ItemResultCategoryBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static ItemResultCategoryBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ItemResultCategoryBinding)bind(component, view, R.layout.item_result_category);
+    return (ItemResultCategoryBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_result_category);
   }
 }

@@ -22,33 +22,15 @@ public abstract class NoInternetDialogLayoutBinding extends ViewDataBinding {
   @NonNull
   public static NoInternetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NoInternetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NoInternetDialogLayoutBinding>inflateInternal(inflater, R.layout.no_internet_dialog_layout, root, attachToRoot, component);
+    return ViewDataBinding.<NoInternetDialogLayoutBinding>inflateInternal(inflater, R.layout.no_internet_dialog_layout, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static NoInternetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static NoInternetDialogLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.<NoInternetDialogLayoutBinding>inflateInternal(inflater, R.layout.no_internet_dialog_layout, null, false, component);
+    return inflate(inflater, null, false);
   }
 
   public static NoInternetDialogLayoutBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  public static NoInternetDialogLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (NoInternetDialogLayoutBinding)bind(component, view, R.layout.no_internet_dialog_layout);
+    return (NoInternetDialogLayoutBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.no_internet_dialog_layout);
   }
 }
