@@ -3,6 +3,9 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +18,28 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_about.
  */
 public abstract class ActivityAboutBinding extends ViewDataBinding {
-  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView about;
+
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final TextView title;
+
+  protected ActivityAboutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView about,
+      @NonNull ImageView backButton,
+      @NonNull ProgressBar progress,
+      @NonNull TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.about = about;
+    this.backButton = backButton;
+    this.progress = progress;
+    this.title = title;
   }
 
   @NonNull

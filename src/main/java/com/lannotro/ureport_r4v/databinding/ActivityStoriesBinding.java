@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,18 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_stories.
  */
 public abstract class ActivityStoriesBinding extends ViewDataBinding {
-  protected ActivityStoriesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView search;
+
+  protected ActivityStoriesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull ImageView backButton,
+      @NonNull TextView search) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.search = search;
   }
 
   @NonNull

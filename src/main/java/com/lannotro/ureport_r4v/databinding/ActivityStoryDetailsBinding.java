@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,23 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_story_details.
  */
 public abstract class ActivityStoryDetailsBinding extends ViewDataBinding {
-  protected ActivityStoryDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  protected ActivityStoryDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull ImageView backButton,
+      @NonNull TextView content,
+      @NonNull TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.content = content;
+    this.title = title;
   }
 
   @NonNull

@@ -3,11 +3,16 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SearchView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotro.ureport_r4v.R;
 
@@ -15,8 +20,33 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_story_search.
  */
 public abstract class ActivityStorySearchBinding extends ViewDataBinding {
-  protected ActivityStorySearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView backButton;
+
+  @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  @NonNull
+  public final SearchView search;
+
+  protected ActivityStorySearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull ImageView backButton,
+      @NonNull TextView message,
+      @NonNull ProgressBar progress,
+      @NonNull RecyclerView recyclerView,
+      @NonNull SearchView search) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.backButton = backButton;
+    this.message = message;
+    this.progress = progress;
+    this.recyclerView = recyclerView;
+    this.search = search;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +19,21 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class FragmentStoriesListBinding extends ViewDataBinding {
   @NonNull
+  public final TextView message;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   protected FragmentStoriesListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView message,
+      @NonNull ProgressBar progress,
       @NonNull RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.message = message;
+    this.progress = progress;
     this.recyclerView = recyclerView;
   }
 

@@ -1,7 +1,9 @@
 package com.lannotro.ureport_r4v.ui.about;
 
+import com.lannotro.ureport_r4v.model.about.ModelAbout;
 import com.lannotro.ureport_r4v.network.apis.AboutApi;
 import com.lannotro.ureport_r4v.rx.DataManager;
+import com.lannotro.ureport_r4v.rx.ResponseListener;
 
 import javax.inject.Inject;
 
@@ -13,5 +15,9 @@ public class AboutRepository {
     public AboutRepository(DataManager dataManager, AboutApi aboutApi) {
         this.dataManager = dataManager;
         this.aboutApi = aboutApi;
+    }
+
+    public void getAbout(int orgId, ResponseListener<ModelAbout> listener) {
+        dataManager.performRequest(aboutApi.getAbout(orgId), listener);
     }
 }
