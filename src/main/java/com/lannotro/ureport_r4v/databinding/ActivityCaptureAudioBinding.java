@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,23 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_capture_audio.
  */
 public abstract class ActivityCaptureAudioBinding extends ViewDataBinding {
-  protected ActivityCaptureAudioBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button buttonCancel;
+
+  @NonNull
+  public final Button buttonRecord;
+
+  @NonNull
+  public final TextView textStatus;
+
+  protected ActivityCaptureAudioBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull Button buttonCancel,
+      @NonNull Button buttonRecord,
+      @NonNull TextView textStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonCancel = buttonCancel;
+    this.buttonRecord = buttonRecord;
+    this.textStatus = textStatus;
   }
 
   @NonNull
