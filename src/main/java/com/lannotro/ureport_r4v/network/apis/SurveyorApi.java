@@ -1,9 +1,11 @@
 package com.lannotro.ureport_r4v.network.apis;
 
+import com.google.gson.JsonObject;
 import com.lannotro.ureport_r4v.surveyor.data.Org;
 import com.lannotro.ureport_r4v.surveyor.net.responses.TokenResults;
 
 import io.reactivex.Single;
+import retrofit2.http.Body;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
@@ -27,4 +29,10 @@ public interface SurveyorApi {
      */
     @GET("api/v2/org.json")
     Single<Org> getOrg(@Header("Authorization") String authorization);
+
+    /**
+     * Sends a finished run ({session, events}); token is "Token &lt;org token&gt;".
+     */
+    @POST("api/v2/submissions/")
+    Single<JsonObject> submit(@Header("Authorization") String token, @Body JsonObject submission);
 }
