@@ -24,7 +24,7 @@ class SubmissionsHandler implements HttpHandler {
 
     @Override
     public void handle(HttpExchange exchange) throws IOException {
-        String org = orgOf(exchange.getRequestHeaders().getFirst("Authorization"));
+        String org = SurveyorHandler.orgOfToken(dir, exchange.getRequestHeaders().getFirst("Authorization"));
         if (org == null) {
             StubServer.send(exchange, 401, "{\"detail\":\"Invalid token.\"}");
             return;
@@ -44,15 +44,5 @@ class SubmissionsHandler implements HttpHandler {
         }
         submissions.add(body);
         StubServer.send(exchange, 201, "{\"id\":" + submissions.size() + "}");
-    }
-
-    /**
-     * The org of an "Authorization: Token <token>" header (tokens.json maps tokens to org names),
-     * or null.
-     */
-    private String orgOf(String authorization) throws IOException {
-        JsonObject tokens = JsonParser.parseString(StubServer.read(new File(dir, "tokens.json"))).getAsJsonObject();
-        String token = authorization == null || !authorization.startsWith("Token ") ? "" : authorization.substring(6);
-        return tokens.has(token) ? tokens.get(token).getAsString() : null;
     }
 }

@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 
 import com.lannotro.ureport_r4v.di.NetworkModule;
+import com.lannotro.ureport_r4v.ui.auth.LoginActivity;
+import com.lannotro.ureport_r4v.utils.pref_manager.PrefKeys;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,6 +60,18 @@ public abstract class AppTestCase {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Logs a surveyor in on the login screen and chooses one of their orgs, as J10 and J11 do.
+     */
+    protected static void surveyorLogin(String username, String password, String org) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        login.binding.username.setText(username);
+        login.binding.password.setText(password);
+        login.binding.login.performClick();
+        waitFor(login::isFinishing);
+        login.prefManager.putString(PrefKeys.SURVEYOR_ORG, org);
     }
 
     /**

@@ -23,12 +23,11 @@ import com.lannotro.ureport_r4v.di.SurveyorApplication;
 import com.lannotro.ureport_r4v.room.AppDatabase;
 import com.lannotro.ureport_r4v.room.dao.SurveyDao;
 import com.lannotro.ureport_r4v.room.entities.FlowDefinition;
-import com.lannotro.ureport_r4v.surveyor.data.Org;
 import com.lannotro.ureport_r4v.ui.opinions.flow.RunFlowActivity;
 import com.lannotro.ureport_r4v.ui.opinions.media_capture.CaptureLocationActivity;
 import com.lannotro.ureport_r4v.ui.registration.RegistrationActivity;
-import com.lannotro.ureport_r4v.utils.pref_manager.PrefKeys;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -47,10 +46,13 @@ public class RunFlowTest extends AppTestCase {
     private final Context app = RuntimeEnvironment.getApplication();
     private final SurveyDao dao = Room.databaseBuilder(app, AppDatabase.class, "ureport.db").allowMainThreadQueries().build().surveyDao();
 
+    @Before
+    public void logIn() {
+        surveyorLogin("ana", "ana-secret", ORG);
+    }
+
     /** Opens a downloaded flow of the chosen org as the flow list does. */
     private RunFlowActivity open(String file) throws Exception {
-        SurveyorApplication.get().getOrgService().save(new Org(ORG, "bolivia-token"), "poll");
-        app.getSharedPreferences("ureport_prefs", Context.MODE_PRIVATE).edit().putString(PrefKeys.SURVEYOR_ORG, ORG).commit();
         FlowDefinition flow = new FlowDefinition();
         flow.definition = new String(Files.readAllBytes(new File("src/test/resources/data/surveyor/runflow/" + file).toPath()));
         flow.uuid = JsonParser.parseString(flow.definition).getAsJsonObject().get("uuid").getAsString();
@@ -75,7 +77,7 @@ public class RunFlowTest extends AppTestCase {
 
     private String submissions() throws Exception {
         Request request = new Request.Builder().url(System.getProperty(NetworkModule.SURVEYOR_URL_PROPERTY) + "api/v2/submissions/")
-                .header("Authorization", "Token bolivia-token").build();
+                .header("Authorization", "Token " + SurveyorApplication.get().getOrgService().get(ORG, "poll").getToken()).build();
         return new OkHttpClient().newCall(request).execute().body().string();
     }
 

@@ -25,10 +25,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.lannotro.ureport_r4v.R;
+import com.lannotro.ureport_r4v.surveyor.data.Org;
 import com.lannotro.ureport_r4v.ui.opinions.media_capture.CaptureAudioActivity;
 import com.lannotro.ureport_r4v.ui.opinions.media_capture.CaptureLocationActivity;
 import com.lannotro.ureport_r4v.ui.opinions.media_capture.CaptureVideoActivity;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -82,9 +84,26 @@ public class FlowChat {
      * The engine's plain settings, for a run without org settings.
      */
     public static Environment defaultEnvironment() throws Exception {
-        StringSlice languages = Mobile.newStringSlice(1);
-        languages.add("eng");
-        return Mobile.newEnvironment("DD-MM-YYYY", "tt:mm", "UTC", "eng", languages, "", "none");
+        return environment(new Org("", ""));
+    }
+
+    /**
+     * The environment of an org's settings; a setting the org lacks takes the default value.
+     */
+    public static Environment environment(Org org) throws Exception {
+        List<String> orgLanguages = org.getLanguages() == null || org.getLanguages().isEmpty()
+                ? Collections.singletonList("eng") : org.getLanguages();
+        StringSlice languages = Mobile.newStringSlice(orgLanguages.size());
+        for (String language : orgLanguages) {
+            languages.add(language);
+        }
+        return Mobile.newEnvironment(or(org.getDateFormat(), "DD-MM-YYYY"), or(org.getTimeFormat(), "tt:mm"),
+                or(org.getTimezone(), "UTC"), or(org.getDefaultLanguage(), "eng"), languages,
+                or(org.getCountry(), ""), or(org.getRedactionPolicy(), "none"));
+    }
+
+    private static String or(String value, String fallback) {
+        return value == null ? fallback : value;
     }
 
     /**

@@ -30,7 +30,7 @@ public class RunFlowActivity extends BaseSubmissionActivity<ActivityRunFlowBindi
             chat = new FlowChat(this, Arrays.asList(binding.quickReplies1, binding.quickReplies2,
                     binding.quickReplies3, binding.quickReplies4, binding.quickReplies5),
                     (session, events) -> submit(org, session, events));
-            chat.start(FlowChat.defaultEnvironment(), flow.definition);
+            chat.start(FlowChat.environment(org), flow.definition);
         } catch (Exception e) {
             Logger.e("Can't run flow " + getIntent().getStringExtra(EXTRA_FLOW_UUID), e);
             showToast(getString(R.string.runflow_cannot_run));
