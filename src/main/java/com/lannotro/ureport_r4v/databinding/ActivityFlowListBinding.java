@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +17,18 @@ import com.lannotro.ureport_r4v.R;
  * Typed access to the views of R.layout.activity_flow_list.
  */
 public abstract class ActivityFlowListBinding extends ViewDataBinding {
-  protected ActivityFlowListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ListView listFlows;
+
+  @NonNull
+  public final TextView textOrgName;
+
+  protected ActivityFlowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull ListView listFlows,
+      @NonNull TextView textOrgName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.listFlows = listFlows;
+    this.textOrgName = textOrgName;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +19,21 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class FragmentFlowListBinding extends ViewDataBinding {
   @NonNull
+  public final Button buttonDownload;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   protected FragmentFlowListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull Button buttonDownload,
+      @NonNull ProgressBar progress,
       @NonNull RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.buttonDownload = buttonDownload;
+    this.progress = progress;
     this.recyclerView = recyclerView;
   }
 

@@ -16,4 +16,7 @@ public interface SurveyDao {
 
     @Query("SELECT * FROM flow_definitions WHERE orgName = :orgName ORDER BY name")
     List<FlowDefinition> getFlows(String orgName);
+
+    @Query("DELETE FROM flow_definitions WHERE uuid IN (:uuids)")
+    void deleteFlows(List<String> uuids);
 }
