@@ -2,7 +2,10 @@ package com.lannotro.ureport_r4v.network.apis;
 
 import com.google.gson.JsonObject;
 import com.lannotro.ureport_r4v.surveyor.data.Org;
+import com.lannotro.ureport_r4v.surveyor.net.responses.Flow;
 import com.lannotro.ureport_r4v.surveyor.net.responses.TokenResults;
+
+import java.util.List;
 
 import io.reactivex.Single;
 import retrofit2.http.Body;
@@ -11,6 +14,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * The surveyor server: login, org settings, flows and submissions.
@@ -29,6 +33,18 @@ public interface SurveyorApi {
      */
     @GET("api/v2/org.json")
     Single<Org> getOrg(@Header("Authorization") String authorization);
+
+    /**
+     * The flows of the org whose token is given ("Token &lt;token&gt;").
+     */
+    @GET("api/v2/flows/")
+    Single<List<Flow>> getFlows(@Header("Authorization") String token);
+
+    /**
+     * The definitions of the flows of these uuids.
+     */
+    @GET("api/v2/flows/definitions/")
+    Single<List<JsonObject>> getFlowDefinitions(@Header("Authorization") String token, @Query("uuid") List<String> uuids);
 
     /**
      * Sends a finished run ({session, events}); token is "Token &lt;org token&gt;".

@@ -31,4 +31,7 @@ public interface SurveyDao {
 
     @Delete
     void deleteSubmission(Submission submission);
+
+    @Query("DELETE FROM flow_definitions WHERE uuid IN (:uuids)")
+    void deleteFlows(List<String> uuids);
 }
