@@ -4,11 +4,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -19,10 +21,16 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class ActivityPollTitlesBinding extends ViewDataBinding {
   @NonNull
+  public final TextView activityName;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
   public final View bgColor;
+
+  @NonNull
+  public final Guideline guideOut;
 
   @NonNull
   public final ConstraintLayout headerLayout;
@@ -31,13 +39,17 @@ public abstract class ActivityPollTitlesBinding extends ViewDataBinding {
   public final CardView storyList;
 
   protected ActivityPollTitlesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView activityName,
       @NonNull ImageView backButton,
       @NonNull View bgColor,
+      @NonNull Guideline guideOut,
       @NonNull ConstraintLayout headerLayout,
       @NonNull CardView storyList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.activityName = activityName;
     this.backButton = backButton;
     this.bgColor = bgColor;
+    this.guideOut = guideOut;
     this.headerLayout = headerLayout;
     this.storyList = storyList;
   }

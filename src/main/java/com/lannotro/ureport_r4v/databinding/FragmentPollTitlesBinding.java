@@ -3,6 +3,7 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -17,11 +18,16 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class FragmentPollTitlesBinding extends ViewDataBinding {
   @NonNull
+  public final TextView categoryName;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   protected FragmentPollTitlesBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView categoryName,
       @NonNull RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.categoryName = categoryName;
     this.recyclerView = recyclerView;
   }
 

@@ -16,8 +16,8 @@ public class ItemPollStatisticsProgressbarBindingImpl extends ItemPollStatistics
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.textViewLabel1, 1);
-        sViewsWithIds.put(R.id.rounded1, 2);
-        sViewsWithIds.put(R.id.textViewPercentage, 3);
+        sViewsWithIds.put(R.id.textViewPercentage, 2);
+        sViewsWithIds.put(R.id.rounded1, 3);
     }
     // views
     @NonNull
@@ -28,9 +28,9 @@ public class ItemPollStatisticsProgressbarBindingImpl extends ItemPollStatistics
     }
     private ItemPollStatisticsProgressbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar) bindings[2]
+            , (com.akexorcist.roundcornerprogressbar.RoundCornerProgressBar) bindings[3]
             , (android.widget.TextView) bindings[1]
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

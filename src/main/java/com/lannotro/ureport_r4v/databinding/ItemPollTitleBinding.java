@@ -17,11 +17,16 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class ItemPollTitleBinding extends ViewDataBinding {
   @NonNull
+  public final TextView date;
+
+  @NonNull
   public final TextView title;
 
   protected ItemPollTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      @NonNull TextView date,
       @NonNull TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.date = date;
     this.title = title;
   }
 

@@ -3,13 +3,13 @@ package com.lannotro.ureport_r4v.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotro.ureport_r4v.R;
 
@@ -18,16 +18,31 @@ import com.lannotro.ureport_r4v.R;
  */
 public abstract class ItemPollsBinding extends ViewDataBinding {
   @NonNull
-  public final LinearLayout container;
+  public final RecyclerView ageList;
+
+  @NonNull
+  public final TextView ageTitle;
+
+  @NonNull
+  public final RecyclerView genderList;
+
+  @NonNull
+  public final TextView genderTitle;
 
   @NonNull
   public final TextView questionTitle;
 
   protected ItemPollsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      @NonNull LinearLayout container,
+      @NonNull RecyclerView ageList,
+      @NonNull TextView ageTitle,
+      @NonNull RecyclerView genderList,
+      @NonNull TextView genderTitle,
       @NonNull TextView questionTitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
+    this.ageList = ageList;
+    this.ageTitle = ageTitle;
+    this.genderList = genderList;
+    this.genderTitle = genderTitle;
     this.questionTitle = questionTitle;
   }
 

@@ -9,6 +9,8 @@ import java.util.List;
 public class ModelQuestion {
     public int id;
     public String title;
+    /** An open-ended question's categories are the words its answers used. */
+    public boolean is_open_ended;
     public ModelQuestionResults results = new ModelQuestionResults();
     public List<ModelResultsByLocation> results_by_location = new ArrayList<>();
     public List<ModelResultsByAge> results_by_age = new ArrayList<>();
