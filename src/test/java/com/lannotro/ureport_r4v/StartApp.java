@@ -52,7 +52,6 @@ public class StartApp {
                         throw new AssertionError("nothing to tap shows " + text);
                     }
                     view.performClick();
-                    shadowOf(android.os.Looper.getMainLooper()).idle();
                     activity = follow(activity);
                 }
             }
@@ -72,16 +71,21 @@ public class StartApp {
     }
 
     /**
-     * The activity that this one started, opened as the system would; else this one.
+     * The activity that this one started, opened as the system would; else this one. Either way
+     * its requests are given two seconds to answer.
      */
     private static Activity follow(Activity activity) throws Exception {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
         Intent next = shadowOf(activity).getNextStartedActivity();
         if (next == null) {
             return activity;
         }
         @SuppressWarnings("unchecked")
         Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
+        return follow(Robolectric.buildActivity(screen, next).setup().get());
     }
 
     private static View find(View view, String text) {
