@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +17,7 @@ import com.lannotro.ureport_r4v.ui.auth.ProgramChooserActivity;
 import com.lannotro.ureport_r4v.ui.dashboard.DashBoardActivity;
 import com.lannotro.ureport_r4v.ui.results.result_list.ResultListActivity;
 import com.lannotro.ureport_r4v.ui.settings.SettingsActivity;
+import com.lannotro.ureport_r4v.ui.stories.details.StoryDetailsActivity;
 import com.lannotro.ureport_r4v.ui.stories.list.StoriesListActivity;
 import com.lannotro.ureport_r4v.utils.pref_manager.PrefKeys;
 
@@ -62,6 +66,19 @@ public class StartTest extends AppTestCase {
             @SuppressWarnings("unchecked")
             Class<Activity> section = (Class<Activity>) entry[1];
             openNext(dashboard, section);
+        }
+    }
+
+    @Test
+    public void everyActivityOfTheManifestOpens() throws Exception {
+        PackageInfo info = RuntimeEnvironment.getApplication().getPackageManager()
+                .getPackageInfo(RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_ACTIVITIES);
+        assertEquals(22, info.activities.length);
+        for (ActivityInfo activity : info.activities) {
+            // a story's details open only with the story (StoriesTest)
+            if (!activity.name.equals(StoryDetailsActivity.class.getName())) {
+                Robolectric.buildActivity(Class.forName(activity.name).asSubclass(Activity.class)).setup();
+            }
         }
     }
 
