@@ -72,11 +72,11 @@ public class StartApp {
 
     /**
      * The activity that this one started, opened as the system would; else this one. Either way
-     * its requests are given two seconds to answer.
+     * its requests are given two seconds (on the main looper's clock too) to answer.
      */
     private static Activity follow(Activity activity) throws Exception {
         for (int i = 0; i < 40; i++) {
-            shadowOf(android.os.Looper.getMainLooper()).idle();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
             Thread.sleep(50);
         }
         Intent next = shadowOf(activity).getNextStartedActivity();
