@@ -12,6 +12,7 @@ import android.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.room.Room;
 
+import com.lannotro.ureport_r4v.adapter.FlowDownloadListAdapter;
 import com.lannotro.ureport_r4v.room.AppDatabase;
 import com.lannotro.ureport_r4v.room.entities.FlowDefinition;
 import com.lannotro.ureport_r4v.ui.dashboard.DashBoardActivity;
@@ -21,6 +22,7 @@ import com.lannotro.ureport_r4v.ui.opinions.flow_list.FlowListActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -67,6 +69,19 @@ public class FlowListTest extends AppTestCase {
         activity.findViewById(R.id.button_download).performClick();
         waitFor(() -> downloaded(activity).size() == 1);
         assertEquals(Arrays.asList("Water access"), downloaded(activity));
+    }
+
+    @Test
+    public void downloadedFlowsOutOfViewStayInTheCheckedList() {
+        FlowListActivity first = open();
+        downloadBoth(first, serverList(first));
+
+        RuntimeEnvironment.setQualifiers("h320dp");
+        FlowListActivity activity = open();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        waitFor(() -> list.getAdapter().getItemCount() == 2);
+        assertEquals(1, list.getChildCount());
+        assertEquals(2, ((FlowDownloadListAdapter) list.getAdapter()).getCheckedList().size());
     }
 
     @Test

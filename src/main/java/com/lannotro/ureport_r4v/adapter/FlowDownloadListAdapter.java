@@ -37,8 +37,8 @@ public class FlowDownloadListAdapter extends BaseRecyclerViewAdapter<Flow, ItemD
         holder.binding.checkbox.setOnCheckedChangeListener(null);
         holder.binding.checkbox.setText(items.get(position).getName());
         holder.binding.checkbox.setChecked(items.get(position).isSelected());
-        // checkedList only picks up preselected flows as they get bound, so one never scrolled
-        // into view is not in it yet; the contains check stops repeats on rebind.
+        // checkedList picks up preselected flows as they get bound (getCheckedList adds those never
+        // bound); the contains check stops repeats on rebind.
         if (items.get(position).isSelected() && !checkedList.contains(items.get(position))){
             checkedList.add(items.get(position));
         }
@@ -62,9 +62,15 @@ public class FlowDownloadListAdapter extends BaseRecyclerViewAdapter<Flow, ItemD
 
 
     /**
-     * Returns the live list, so the caller sees later check changes.
+     * Returns the live list, so the caller sees later check changes, with the preselected flows
+     * that were never bound.
      */
     public List<Flow> getCheckedList() {
+        for (Flow flow : items) {
+            if (flow.isSelected() && !checkedList.contains(flow)) {
+                checkedList.add(flow);
+            }
+        }
         return checkedList;
     }
 
