@@ -63,7 +63,7 @@ public abstract class AppTestCase {
     }
 
     /**
-     * Logs a surveyor in on the login screen and chooses one of their orgs, as J10 and J11 do.
+     * Logs a surveyor in on the login screen and chooses one of their orgs, as a user does.
      */
     protected static void surveyorLogin(String username, String password, String org) {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Results: categories (J6), poll titles (J7), a poll's results (J8), results search (J9).
+ * Results: categories, poll titles, a poll's results, results search.
  */
 @Config(qualifiers = "h3000dp")
 public class ResultsTest extends AppTestCase {

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J1 start, J2 program chooser, J3 dashboard, J17 demo.
+ * Start, program chooser, dashboard, demo.
  */
 public class StartTest extends AppTestCase {
 

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Stories (J4), story search (J5) and about (J16), from the dashboard with a chosen org.
+ * Stories, story search and about, from the dashboard with a chosen org.
  */
 public class StoriesTest extends AppTestCase {
 
