@@ -1,6 +1,7 @@
 package com.lannotro.ureport_r4v.ui.results.polls;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 
 import com.mordred.wordcloud.WordCloud;
 import com.lannotro.ureport_r4v.R;
@@ -32,7 +33,7 @@ public class SetupWordCloud {
         }
 
         // Draws a 350x380 bitmap with the primary colour and an opaque white second colour.
-        WordCloud cloud = new WordCloud(dataSet, 350, 380, SurveyorApplication.get().getResources().getColor(R.color.colorPrimary), 0xffffffff);
+        WordCloud cloud = new WordCloud(dataSet, 350, 380, SurveyorApplication.get().getResources().getColor(R.color.colorPrimary), Color.WHITE);
         cloud.setPaddingX(5);
         cloud.setPaddingY(5);
         cloud.setWordColorOpacityAuto(true);
